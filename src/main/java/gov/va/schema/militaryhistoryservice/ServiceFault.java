@@ -1,0 +1,27 @@
+package gov.va.schema.militaryhistoryservice;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+public class ServiceFault extends Exception {
+
+	private String faultInfo;
+
+	public ServiceFault(String message, String faultInfo) {
+		super(message);
+		this.faultInfo = faultInfo;
+	}
+
+	public ServiceFault(String message, String faultInfo, Throwable cause) {
+		super(message, cause);
+		this.faultInfo = faultInfo;
+	}
+
+	/**
+	 * @return returns fault bean: java.lang.String
+	 */
+	public String getFaultInfo() {
+		return faultInfo;
+	}
+
+}
