@@ -2,7 +2,7 @@ package gov.va.schema.militaryhistoryservice;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+@WebFault(name = "MultiplePeopleFoundinBIRLS", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
 public class MultiplePeopleFoundinBIRLS extends Exception {
 
 	private String faultInfo;

@@ -2,7 +2,7 @@ package gov.va.schema.militaryhistoryservice;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+@WebFault(name = "MultiplePeopleFoundinVADIR", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
 public class MultiplePeopleFoundinVADIR extends Exception {
 	private String faultInfo;
 

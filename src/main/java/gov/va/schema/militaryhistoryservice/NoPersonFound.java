@@ -2,7 +2,7 @@ package gov.va.schema.militaryhistoryservice;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+@WebFault(name = "NoPersonFound", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
 public class NoPersonFound extends Exception {
 	private String faultInfo;
 

@@ -2,7 +2,7 @@ package gov.va.schema.militaryhistoryservice;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+@WebFault(name = "ServiceFault", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
 public class ServiceFault extends Exception {
 
 	private String faultInfo;

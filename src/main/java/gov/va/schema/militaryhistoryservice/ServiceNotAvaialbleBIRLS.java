@@ -2,7 +2,7 @@ package gov.va.schema.militaryhistoryservice;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+@WebFault(name = "ServiceNotAvaialbleBIRLS", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
 public class ServiceNotAvaialbleBIRLS extends Exception {
 
 	private String faultInfo;

@@ -2,7 +2,7 @@ package gov.va.schema.militaryhistoryservice;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "Message", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
+@WebFault(name = "ServiceNotAvaialbleVADIR", targetNamespace = "http://www.va.gov/schema/MilitaryHistoryService")
 public class ServiceNotAvaialbleVADIR extends Exception {
 
 	private String faultInfo;
