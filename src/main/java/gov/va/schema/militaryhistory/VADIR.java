@@ -44,6 +44,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 public class VADIR {
 
+    @XmlElement(name = "VAID")
     protected long vaId;
     
 	// Indicator, valid values are: "E","I","O"
