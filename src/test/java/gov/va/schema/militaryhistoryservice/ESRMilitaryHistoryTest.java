@@ -18,7 +18,7 @@ import esr.ESRMilitaryHistoryStandIn;
 import gov.va.schema.militaryhistory.MilitaryHistory;
 
 /**
- * The two jobs, through ESRMilitaryHistory_Service against the ESR stand-in published with stubs/esr-records.xml.
+ * A veteran's look-up and the seven faults, through ESRMilitaryHistory_Service against the ESR stand-in published with stubs/esr-records.xml.
  */
 public class ESRMilitaryHistoryTest {
 
